@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -97,5 +102,23 @@ class SuperSwordRemakeFabricModTest {
 		class_1832 m = sword.material;
 		assertEquals(List.of(3750, 4f, 98f, 1, 2, class_1856.field_9017),
 				List.of(m.method_8025(), m.method_8027(), m.method_8028(), m.method_8024(), m.method_8026(), m.method_8023()));
+	}
+
+	@Test
+	void eachItemHasANameAModelAndATexture() throws Exception {
+		JsonObject lang = asset("lang/en_us.json");
+		for (class_2960 id : items.keySet()) {
+			String path = id.path();
+			assertEquals(words(path, " "), lang.get("item." + MODID + "." + path).getAsString());
+			JsonObject model = asset("models/item/" + path + ".json");
+			assertEquals(MODID + ":item/" + path, model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + MODID + "/textures/item/" + path + ".png"), path);
+		}
+	}
+
+	static JsonObject asset(String name) throws Exception {
+		try (Reader in = new InputStreamReader(SuperSwordRemakeFabricModTest.class.getResourceAsStream("/assets/" + MODID + "/" + name), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		}
 	}
 }
